@@ -58,7 +58,7 @@ class McroTest {
 	@Test
 	void framesShowTheRemainingTimeInItsColourUntilTheDeadline() {
 		for (long left : new long[] {6600, 6500}) {
-			Matcher line = Pattern.compile("\\[chat\\] (\\d+) #(\\w+)\\R").matcher(frameWithDeadlineIn(left));
+			Matcher line = Pattern.compile("\\[action bar\\] (\\d+) #(\\w+)\\R").matcher(frameWithDeadlineIn(left));
 			assertTrue(line.matches());
 			long shown = Long.parseLong(line.group(1));
 			assertTrue(shown <= left && shown > left - 1000);

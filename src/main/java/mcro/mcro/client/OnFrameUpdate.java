@@ -28,7 +28,7 @@ public class OnFrameUpdate {
                                                 style -> {
                                                     return style.method_36139(16711680);
                                                 }),
-                                        false
+                                        true
                                 );
                             }
                             else {
@@ -37,7 +37,7 @@ public class OnFrameUpdate {
                                                 style -> {
                                                     return style.method_36139(32768);
                                                 }),
-                                        false
+                                        true
                                 );
                             }
                         } else {
